@@ -1,0 +1,26 @@
+public enum MsgInLog {
+    SUCCESS("SUCCESS"),
+    INVALID_ARGUMENTS("INVALID_ARGUMENTS"),
+    FAILED_TO_WRITE("FAILED_TO_WRITE"),
+    FAILED_TO_READ("FAILED_TO_READ"),
+    INVALID_INPUT_STREAM("INVALID_INPUT_STREAM"),
+    INVALID_OUTPUT_STREAM("INVALID_OUTPUT_STREAM"),
+    CONFIG_GRAMMAR_ERROR("CONFIG_GRAMMAR_ERROR"),
+    CONFIG_SEMANTIC_ERROR("CONFIG_SEMANTIC_ERROR"),
+    FAILED_PIPELINE_CONSTRUCTION("FAILED_PIPELINE_CONSTRUCTION"),
+    /**
+     * Only this text differs from its constant name: it ends in a colon and space, so appended
+     * text follows directly.
+     */
+    NOT_FOUND_TOKEN("NOT_FOUND_TOKEN: "),
+    NO_CONFIG_FILE("NO_CONFIG_FILE"),
+    START_PARS("START_PARS"),
+    INCORRECT_NUM_OF_ARGUMENTS("INCORRECT_NUM_OF_ARGUMENTS"),
+    INVALID_EXPRESSION("INVALID_EXPRESSION");
+
+    public final String msg;
+
+    MsgInLog(String errorMsg) {
+        this.msg = errorMsg;
+    }
+}
